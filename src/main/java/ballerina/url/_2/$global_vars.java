@@ -1,0 +1,7 @@
+package ballerina.url._2;
+
+public class $global_vars {
+
+    public static void loadDebugVariables() {
+    }
+}

@@ -1,0 +1,6 @@
+package ballerina.url._2;
+
+public class $types {
+    private byte Error;
+
+}
