@@ -1,0 +1,7 @@
+package ballerina.url._2;
+
+public class $constants {
+
+    public static void loadDebugVariables() {
+    }
+}

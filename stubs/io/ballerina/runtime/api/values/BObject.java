@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime: a value's kind.
+package io.ballerina.runtime.api.values;
+
+public interface BObject {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Ballerina runtime: the lock and annotation loading that the type classes use.
+package io.ballerina.runtime.internal;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class TypeInitializer {
+
+    public static final ReentrantLock TYPE_INITIALIZING_GLOBAL_LOCK = new ReentrantLock();
+
+    private TypeInitializer() {
+    }
+
+    public static void loadTypeAnnotations(Runnable loader) {
+        loader.run();
+    }
+
+    public static void loadTypeAnnotations() {
+        // nothing to load
+    }
+}

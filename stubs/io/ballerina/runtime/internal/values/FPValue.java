@@ -1,0 +1,15 @@
+// Stand-in for the Ballerina runtime: a function value.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+
+import java.util.function.Function;
+
+public class FPValue {
+
+    public final Function<Object[], Object> function;
+
+    public FPValue(Function<Object[], Object> function, Type type, String name, boolean isIsolated) {
+        this.function = function;
+    }
+}
