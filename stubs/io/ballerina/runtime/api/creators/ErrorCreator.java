@@ -12,7 +12,7 @@ public final class ErrorCreator {
     }
 
     public static BError createError(Module module, String typeName, BString message, BError cause, Object details) {
-        String key = module.org() + "/" + module.name() + "/" + module.majorVersion();
+        String key = ValueCreator.getLookupKey(module.org(), module.name(), module.majorVersion());
         return ValueCreator.getValueCreator(key).createErrorValue(typeName, message, cause, details);
     }
 }

@@ -19,7 +19,11 @@ public abstract class ValueCreator {
 
     public static void addValueCreator(String orgName, String moduleName, String majorVersion, boolean isTestPkg,
                                        ValueCreator valueCreator) {
-        CREATORS.put(orgName + "/" + moduleName + "/" + majorVersion, valueCreator);
+        CREATORS.put(getLookupKey(orgName, moduleName, majorVersion), valueCreator);
+    }
+
+    public static String getLookupKey(String orgName, String moduleName, String majorVersion) {
+        return orgName + "/" + moduleName + "/" + majorVersion;
     }
 
     public static ValueCreator getValueCreator(String key) {
