@@ -17,47 +17,35 @@ import io.ballerina.stdlib.url.nativeimpl.Encode;
 public class url {
     public static Object encode(Strand $Strand0, BString input, BString charset) {
         Object $interopResult = null;
-        boolean $hasInteropError = false;
-        BError $channelRedirectResult = null;
-        Object $castErrorResult = null;
         try {
-            Object $ret = Encode.encode((BString) input, (BString) charset);
+            Object $ret = Encode.encode(input, charset);
             $interopResult = (!($ret instanceof BError) && !($ret instanceof Number) && !($ret instanceof Boolean) && !($ret instanceof SimpleValue) && !($ret instanceof BRefValue)? new
                     HandleValue($ret): $ret);
-            ;
-            $castErrorResult = TypeChecker.checkCast($interopResult, t0.get());
-            return $castErrorResult;
+            return TypeChecker.checkCast($interopResult, t0.get());
 
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
             throw ErrorUtils.trapError(e);
         } catch (Throwable e) {
-            ErrorValue errorValue = ErrorUtils.createInteropError(e);
-            throw errorValue;
+            throw ErrorUtils.createInteropError(e);
         }
     }
 
     public static Object decode(Strand $Strand0, BString input, BString charset) {
         Object $interopResult = null;
-        boolean $hasInteropError = false;
-        BError $channelRedirectResult = null;
-        Object $castErrorResult = null;
         try {
-            Object $ret = Decode.decode((BString) input, (BString) charset);
+            Object $ret = Decode.decode(input, charset);
             $interopResult = (!($ret instanceof BError) && !($ret instanceof Number) && !($ret instanceof Boolean) && !($ret instanceof SimpleValue) && !($ret instanceof BRefValue)? new
                     HandleValue($ret): $ret);
-            ;
-            $castErrorResult = TypeChecker.checkCast($interopResult, t0.get());
-            return $castErrorResult;
+            return TypeChecker.checkCast($interopResult, t0.get());
 
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
             throw ErrorUtils.trapError(e);
         } catch (Throwable e) {
-            ErrorValue errorValue = ErrorUtils.createInteropError(e);
-            throw errorValue;
+            throw ErrorUtils.createInteropError(e);
         }
     }
 }
