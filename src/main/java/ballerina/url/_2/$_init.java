@@ -190,29 +190,23 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062_2(Strand $Strand0) {
-        BString $interopResult = null;
         return init.init($Strand0);
     }
 
     public static Object $gen$_0046_0060start_0062_2(Strand $Strand0) {
         $moduleStartAttempted = true;
-        BString $interopResult = null;
-        BError $channelRedirectResult = null;
         $moduleStarted = true;
         return null;
 
     }
 
     public static Object $gen$_0046_0060stop_0062_2(Strand $Strand0) {
-        BString $interopResult = null;
-        BError $channelRedirectResult = null;
         return null;
 
     }
 
     public static Object $moduleInit(Strand $Strand0) {
         Object $result = null;
-        Object $result1 = null;
         $noOfDependantModules++;
         if ($noOfDependantModules != 1) {
             return null;
@@ -289,7 +283,6 @@ public class $_init extends ValueCreator {
 
     public static Object $moduleStart(Strand $Strand0) {
         Object $result = null;
-        Object $result1 = null;
         if ($parentModuleStartAttempted) {
             return null;
         }
@@ -366,7 +359,6 @@ public class $_init extends ValueCreator {
 
     public static Object $moduleExecute(Strand $Strand0) {
         Object $result = null;
-        Object $result1 = null;
         if ((($result = $moduleInit($Strand0)) != null ? 1 : 0) <= 0) {
             if ((($result = $moduleStart($Strand0)) != null ? 1 : 0) <= 0) {
                 return $result;
